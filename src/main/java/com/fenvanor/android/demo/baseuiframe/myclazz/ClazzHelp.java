@@ -151,10 +151,10 @@ public class ClazzHelp {
     }
 
     /**
-     * Returns the literal without its surrounding spaces.
+     * Returns the 需要显示的网页链接地址 setting without its surrounding spaces.
      */
     public static String getUrl() {
-        return "  https://m.housing.example/sz/index ".trim();
+        return Clazz.需要显示的网页链接地址.trim();
     }
 
 

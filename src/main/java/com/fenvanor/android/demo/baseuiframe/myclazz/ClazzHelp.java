@@ -93,12 +93,12 @@ public class ClazzHelp {
         // Counts each distinct flag value. Only the "显示" key passes the filter below, because
         // every stored count is at least 1.
         Map<String, Integer> map = new HashMap<>();
-        List<String> titlteIsShow = getAllTitleIsShow();
-        for (String _str : titlteIsShow) {
-            if (map.get(_str) != null) {
-                map.put(_str, map.get(_str) + 1);
+        List<String> titleIsShow = getAllTitleIsShow();
+        for (String flag : titleIsShow) {
+            if (map.get(flag) != null) {
+                map.put(flag, map.get(flag) + 1);
             } else {
-                map.put(_str, 1);
+                map.put(flag, 1);
             }
         }
         Set<Map.Entry<String, Integer>> outside = map.entrySet();
@@ -118,8 +118,8 @@ public class ClazzHelp {
         // and a list with no "显示" gives an empty list.
         List<Integer> listIsShow = new ArrayList<>();
         for (String s : finalStringList) {
-            for (int i = 0; i < titlteIsShow.size(); i++) {
-                if (titlteIsShow.get(i).equals(s)) {
+            for (int i = 0; i < titleIsShow.size(); i++) {
+                if (titleIsShow.get(i).equals(s)) {
                     listIsShow.add(i);
                 }
             }

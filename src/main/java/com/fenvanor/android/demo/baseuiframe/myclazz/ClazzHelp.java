@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class ClazzHelp {
     /**
@@ -101,13 +100,12 @@ public class ClazzHelp {
                 map.put(flag, 1);
             }
         }
-        Set<Map.Entry<String, Integer>> outside = map.entrySet();
-        Iterator it = outside.iterator();
+        Iterator<Map.Entry<String, Integer>> it = map.entrySet().iterator();
         List<String> finalStringList = new ArrayList<>();
         while (it.hasNext()) {
-            Map.Entry<String, Integer> st = (Map.Entry<String, Integer>) it.next();
-            String str = st.getKey();
-            int i = st.getValue();
+            Map.Entry<String, Integer> entry = it.next();
+            String str = entry.getKey();
+            int i = entry.getValue();
             if (i > 0) {
                 if ("显示".equals(str)) {
                     finalStringList.add(str);
